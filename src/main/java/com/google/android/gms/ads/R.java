@@ -287,7 +287,7 @@ public final class R
     public static final int SignInButton_colorScheme = 1;
     public static final int SignInButton_scopeUris = 2;
     public static final int[] com_facebook_friend_picker_fragment = { 2130771984 };
-    public static final int[] com_facebook_login_view;
+    public static final int[] com_facebook_login_view = { 2130771989, 2130771990, 2130771991, 2130771992 };
     public static final int com_facebook_login_view_confirm_logout = 0;
     public static final int com_facebook_login_view_fetch_user_info = 1;
     public static final int com_facebook_login_view_login_text = 2;
@@ -308,16 +308,6 @@ public final class R
     public static final int com_facebook_profile_picture_view_is_cropped = 1;
     public static final int[] com_facebook_profile_picture_view = { 2130771993, 2130771994 };
     public static final int com_facebook_profile_picture_view_preset_size = 0;
-
-    static
-    {
-      int[] loginViewAttrs = new int[4];
-      loginViewAttrs[0] = 2130771989;
-      loginViewAttrs[1] = 2130771990;
-      loginViewAttrs[2] = 2130771991;
-      loginViewAttrs[3] = 2130771992;
-      com_facebook_login_view = loginViewAttrs;
-    }
   }
 
   public static final class xml
